@@ -1,0 +1,69 @@
+// Replaces App Inventor's CloudDB. The cloud server cannot be had, so this stands in for it: one in-process
+// store of tags and values for each ProjectID, shared by every CloudDB of that project. The server name and the
+// token are kept but never dialled. Answers come as events posted to the main thread, as a server's would.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class CloudDB implements Component
+{
+  private static final Map<String, Map<String, Object>> projects = new HashMap<>();
+  private static final Map<String, List<CloudDB>> members = new HashMap<>();
+
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private String projectId = "";
+  private String redisServer;
+  private String token;
+
+  public CloudDB(ComponentContainer container)
+  {
+    form = container.$form();
+    ProjectID(projectId);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public void DefaultRedisServer(String server)
+  {
+    redisServer = server;
+  }
+
+  public void Token(String token)
+  {
+    this.token = token;
+  }
+
+  public void ProjectID(String id)
+  {
+    members.getOrDefault(projectId, new ArrayList<>()).remove(this);
+    projectId = id;
+    members.computeIfAbsent(id, project -> new ArrayList<>()).add(this);
+  }
+
+  // Fires GotValue with the tag's value, or valueIfTagNotThere.
+  public void GetValue(String tag, Object valueIfTagNotThere)
+  {
+    Object value = projects.getOrDefault(projectId, Map.of()).getOrDefault(tag, valueIfTagNotThere);
+    handler.post(() -> EventDispatcher.dispatchEvent(this, "GotValue", tag, value));
+  }
+
+  // Keeps the value, and fires DataChanged in every CloudDB of the project whose screen is still there.
+  public void StoreValue(String tag, Object valueToStore)
+  {
+    projects.computeIfAbsent(projectId, project -> new HashMap<>()).put(tag, valueToStore);
+    for (CloudDB member : members.get(projectId))
+      if (!member.form.isDestroyed())
+        member.handler.post(() -> EventDispatcher.dispatchEvent(member, "DataChanged", tag, valueToStore));
+  }
+}

@@ -1,0 +1,32 @@
+// Replaces App Inventor's TinyDB: values kept on the device, in the SharedPreferences named by Namespace.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+
+public class TinyDB implements Component
+{
+  private final Form form;
+  private String namespace = "TinyDB1";
+
+  public TinyDB(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public void Namespace(String namespace)
+  {
+    this.namespace = namespace;
+  }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere)
+  {
+    Object value = form.getSharedPreferences(namespace, Context.MODE_PRIVATE).getAll().get(tag);
+    return value == null ? valueIfTagNotThere : value;
+  }
+}

@@ -1,0 +1,17 @@
+// Replaces Kawa 1.x gnu.mapping.CallContext: the per-thread state of a call, here where its results go.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance()
+  {
+    return current.get();
+  }
+}
