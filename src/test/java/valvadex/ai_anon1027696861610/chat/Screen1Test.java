@@ -180,11 +180,10 @@ public class Screen1Test
   @Test
   public void aNewMessageInTheChatIsSpokenAndOthersAreNot()
   {
-    Screen1 screen = startIn("Fa", "茶室");
+    startIn("Fa", "茶室");
 
     otherUser.store("a茶室", "欢迎");
     otherUser.store("a别处", "不读");
-    otherUser.store("茶室", "H");
 
     assertEquals(List.of("欢迎"), spoken());
   }

@@ -3,22 +3,15 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class ActivityStarter implements Component
+public class ActivityStarter extends NonvisibleComponent
 {
-  private final Form form;
   private String action = Intent.ACTION_MAIN;
   private String activityPackage = "";
   private String activityClass = "";
 
   public ActivityStarter(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void Action(String action)

@@ -4,22 +4,15 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable
+public class Clock extends NonvisibleComponent implements Runnable
 {
   private static final long INTERVAL_MS = 1000;
 
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
 
   public Clock(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void Initialize()

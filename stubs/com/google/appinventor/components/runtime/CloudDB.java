@@ -11,12 +11,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CloudDB implements Component
+public class CloudDB extends NonvisibleComponent
 {
   private static final Map<String, Map<String, Object>> projects = new HashMap<>();
   private static final Map<String, List<CloudDB>> members = new HashMap<>();
 
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String projectId = "";
   private String redisServer;
@@ -24,14 +23,8 @@ public class CloudDB implements Component
 
   public CloudDB(ComponentContainer container)
   {
-    form = container.$form();
+    super(container);
     ProjectID(projectId);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
   }
 
   public void DefaultRedisServer(String server)
@@ -62,8 +55,8 @@ public class CloudDB implements Component
   public void StoreValue(String tag, Object valueToStore)
   {
     projects.computeIfAbsent(projectId, project -> new HashMap<>()).put(tag, valueToStore);
+    members.get(projectId).removeIf(member -> member.form.isDestroyed());
     for (CloudDB member : members.get(projectId))
-      if (!member.form.isDestroyed())
-        member.handler.post(() -> EventDispatcher.dispatchEvent(member, "DataChanged", tag, valueToStore));
+      member.handler.post(() -> EventDispatcher.dispatchEvent(member, "DataChanged", tag, valueToStore));
   }
 }

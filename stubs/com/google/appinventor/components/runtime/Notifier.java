@@ -3,19 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-public class Notifier implements Component
+public class Notifier extends NonvisibleComponent
 {
-  private final Form form;
-
   public Notifier(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText)

@@ -1,19 +1,11 @@
 // Replaces App Inventor's SpeechRecognizer: fires AfterGettingText when the recognizer reports what it heard.
 package com.google.appinventor.components.runtime;
 
-public class SpeechRecognizer implements Component
+public class SpeechRecognizer extends NonvisibleComponent
 {
-  private final Form form;
-
   public SpeechRecognizer(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void AfterGettingText(String result, boolean partial)

@@ -3,20 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 
-public class TinyDB implements Component
+public class TinyDB extends NonvisibleComponent
 {
-  private final Form form;
   private String namespace = "TinyDB1";
 
   public TinyDB(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void Namespace(String namespace)
