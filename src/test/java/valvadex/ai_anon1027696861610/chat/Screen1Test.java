@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -23,12 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
@@ -237,27 +232,15 @@ public class Screen1Test
     assertFalse(screen.isFinishing());
   }
 
-  @Implements(WebView.class)
-  public static class StopCountingWebView extends ShadowWebView
-  {
-    int stops;
-
-    @Implementation
-    protected void stopLoading()
-    {
-      stops++;
-    }
-  }
-
   @Test
-  @Config(shadows = StopCountingWebView.class)
+  @Config(shadows = Show.StopCountingWebView.class)
   public void aFinishedPageStopsLoading()
   {
     Screen1 screen = start("Ki");
 
     shadowOf(screen.网页浏览器1).getWebViewClient().onPageFinished(screen.网页浏览器1, "data:text/html,x");
 
-    assertEquals(3, ((StopCountingWebView) Shadow.extract(screen.网页浏览器1)).stops);
+    assertEquals(3, Show.stops(screen.网页浏览器1));
   }
 
   @Test

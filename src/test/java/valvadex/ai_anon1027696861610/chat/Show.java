@@ -12,7 +12,11 @@ import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,22 +25,46 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowWebView;
 
 // The README's start command: starts Screen1 in Robolectric, takes the steps given in -Dsteps (separated by ;)
 // as a user would, and prints what the screen shows after each.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Show.StopCountingWebView.class)
 public class Show
 {
+  // Robolectric's web view, counting the times its loading is stopped.
+  @Implements(WebView.class)
+  public static class StopCountingWebView extends ShadowWebView
+  {
+    int stops;
+
+    @Implementation
+    protected void stopLoading()
+    {
+      stops++;
+    }
+  }
+
   private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
   private Screen1 screen;
   private Intent forResult;
   private int spoken;
 
+  static int stops(WebView view)
+  {
+    return ((StopCountingWebView) Shadow.extract(view)).stops;
+  }
+
   @Test
-  public void show()
+  public void show() throws ReflectiveOperationException
   {
     for (String step : System.getProperty("steps", "").split(";"))
       if (!step.isBlank())
@@ -45,7 +73,7 @@ public class Show
       take(new String[] { "start" });
   }
 
-  private void take(String[] step)
+  private void take(String[] step) throws ReflectiveOperationException
   {
     String verb = step[0];
     String text = step.length > 1 ? step[1] : "";
@@ -74,7 +102,7 @@ public class Show
     System.out.println("> " + String.join(" ", step));
   }
 
-  private void act(String verb, String text)
+  private void act(String verb, String text) throws ReflectiveOperationException
   {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     switch (verb)
@@ -88,7 +116,11 @@ public class Show
       case "return": shadowOf(screen).receiveResult(forResult, Activity.RESULT_OK, null); break;
       case "loaded": shadowOf(screen.网页浏览器1).getWebViewClient().onPageFinished(screen.网页浏览器1, shadowOf(screen.网页浏览器1).getLastLoadedUrl()); break;
       case "hear": screen.SpeechRecognizer1.AfterGettingText(text, false); break;
-      default: throw new IllegalArgumentException("no step " + verb + "; steps: name, cloud, get, start, tap, hold, type, pick, ok, back, return, loaded, hear");
+      case "fire":
+        String[] words = text.split(" ");
+        EventDispatcher.dispatchEvent((Component) Screen1.class.getField(words[0]).get(screen), words[1], (Object[]) Arrays.copyOfRange(words, 2, words.length));
+        break;
+      default: throw new IllegalArgumentException("no step " + verb + "; steps: name, cloud, get, start, tap, hold, type, pick, ok, back, return, loaded, hear, fire");
     }
   }
 
@@ -145,7 +177,8 @@ public class Show
           + (view.isEnabled() ? "" : " (disabled)"));
     }
     if (view instanceof WebView)
-      System.out.println("  " + view.getTag() + ": " + shadowOf((WebView) view).getLastLoadedUrl());
+      System.out.println("  " + view.getTag() + ": " + shadowOf((WebView) view).getLastLoadedUrl()
+          + (stops((WebView) view) > 0 ? " (loading stopped " + stops((WebView) view) + " times)" : ""));
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
       describe(((ViewGroup) view).getChildAt(i));
   }
