@@ -197,13 +197,22 @@ public class Screen1Test
   }
 
   @Test
-  public void longPressOpensScreen2AndEditOpensScreen3()
+  public void longPressOnTheCircleOpensScreen2()
   {
     Screen1 screen = start("Hu");
 
     screen.按钮4.performLongClick();
+
     assertEquals("valvadex.ai_anon1027696861610.chat.Screen2", startedForResult(screen).getComponent().getClassName());
+  }
+
+  @Test
+  public void editChatOpensScreen3()
+  {
+    Screen1 screen = start("Hu");
+
     screen.按钮5.performClick();
+
     assertEquals("valvadex.ai_anon1027696861610.chat.Screen3", startedForResult(screen).getComponent().getClassName());
   }
 

@@ -107,8 +107,8 @@ public class Show
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     switch (verb)
     {
-      case "tap": find(screen.findViewById(android.R.id.content), text).performClick(); break;
-      case "hold": find(screen.findViewById(android.R.id.content), text).performLongClick(); break;
+      case "tap": find(text).performClick(); break;
+      case "hold": find(text).performLongClick(); break;
       case "type": screen.文本输入框1.setText(text); break;
       case "pick": shadowOf(dialog).clickOnItem(items(dialog).indexOf(text)); break;
       case "ok": dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick(); break;
@@ -122,6 +122,14 @@ public class Show
         break;
       default: throw new IllegalArgumentException("no step " + verb + "; steps: name, cloud, get, start, tap, hold, type, pick, ok, back, return, loaded, hear, fire");
     }
+  }
+
+  private View find(String text)
+  {
+    View control = find(screen.findViewById(android.R.id.content), text);
+    if (control == null)
+      throw new IllegalArgumentException("no control shows " + text);
+    return control;
   }
 
   private static View find(View view, String text)

@@ -23,7 +23,9 @@ public final class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName)
   {
-    registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Set<String> componentNames = registry.getOrDefault(dispatcher, Map.of()).get(eventName);
+    if (componentNames != null)
+      componentNames.remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName)
