@@ -77,17 +77,14 @@ public class Show
   {
     String verb = step[0];
     String text = step.length > 1 ? step[1] : "";
+    String[] words = text.split(" ", 3);
+    System.out.println("> " + String.join(" ", step));
     if (verb.equals("name"))
       RuntimeEnvironment.getApplication().getSharedPreferences("zmsystem", 0).edit().putString("zme", text).commit();
-    else if (verb.equals("cloud") || verb.equals("get"))
-    {
-      String[] words = text.split(" ", 3);
-      if (verb.equals("cloud"))
-        new Peer(words[0]).store(words[1], words[2]);
-      else
-        System.out.println("> get " + text + "\n  " + new Peer(words[0]).get(words[1]));
-      return;
-    }
+    else if (verb.equals("cloud"))
+      new Peer(words[0]).store(words[1], words[2]);
+    else if (verb.equals("get"))
+      System.out.println("  " + new Peer(words[0]).get(words[1]));
     else
     {
       if (screen == null)
@@ -95,11 +92,8 @@ public class Show
       if (!verb.equals("start"))
         act(verb, text);
       Peer.idle();
-      System.out.println("> " + String.join(" ", step));
       describe();
-      return;
     }
-    System.out.println("> " + String.join(" ", step));
   }
 
   private void act(String verb, String text) throws ReflectiveOperationException
