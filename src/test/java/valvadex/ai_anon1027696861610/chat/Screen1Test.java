@@ -151,9 +151,11 @@ public class Screen1Test
     screen.按钮2.performClick();
     Peer.idle();
 
-    assertEquals("%3Ch3%3EDi%3C%2Fh3%3E%3Cp%3E你好%3C%2Fp%3E%3Cbr%3EH", otherUser.get("书房@玉兔(往居)服务器"));
+    String history = "%3Ch3%3EDi%3C%2Fh3%3E%3Cp%3E你好%3C%2Fp%3E%3Cbr%3EH";
+    assertEquals(history, otherUser.get("书房@玉兔(往居)服务器"));
     assertEquals("你好", otherUser.get("a书房"));
-    assertEquals(HISTORY_URL + "H", shownUrl(screen));
+    assertEquals(history, otherUser.get("书房"));
+    assertEquals(HISTORY_URL + history, shownUrl(screen));
   }
 
   @Test

@@ -1,6 +1,8 @@
 // Replaces App Inventor's CloudDB. The cloud server cannot be had, so this stands in for it: one in-process
 // store of tags and values for each ProjectID, shared by every CloudDB of that project. The server name and the
 // token are kept but never dialled. Answers come as events posted to the main thread, as a server's would.
+// It stands in for the chat server 玉兔(往居)服务器 too: a value stored under "<chat>@玉兔(往居)服务器" is published
+// as that chat's history, under "<chat>".
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +15,7 @@ import java.util.Map;
 
 public class CloudDB extends NonvisibleComponent
 {
+  private static final String CHAT_SERVER = "@玉兔(往居)服务器";
   private static final Map<String, Map<String, Object>> projects = new HashMap<>();
   private static final Map<String, List<CloudDB>> members = new HashMap<>();
 
@@ -51,12 +54,15 @@ public class CloudDB extends NonvisibleComponent
     handler.post(() -> EventDispatcher.dispatchEvent(this, "GotValue", tag, value));
   }
 
-  // Keeps the value, and fires DataChanged in every CloudDB of the project whose screen is still there.
+  // Keeps the value, and fires DataChanged in every CloudDB of the project whose screen is still there; the
+  // chat server publishes a message addressed to it.
   public void StoreValue(String tag, Object valueToStore)
   {
     projects.computeIfAbsent(projectId, project -> new HashMap<>()).put(tag, valueToStore);
     members.get(projectId).removeIf(member -> member.form.isDestroyed());
     for (CloudDB member : members.get(projectId))
       member.handler.post(() -> EventDispatcher.dispatchEvent(member, "DataChanged", tag, valueToStore));
+    if (tag.endsWith(CHAT_SERVER))
+      StoreValue(tag.substring(0, tag.length() - CHAT_SERVER.length()), valueToStore);
   }
 }
