@@ -1,6 +1,8 @@
 package valvadex.ai_anon1027696861610.chat;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -1609,7 +1611,7 @@ public class Screen1 extends Form implements Runnable
     {
       Object messageTag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM), "@\u7389\u5154(\u5f80\u5c45)\u670d\u52a1\u5668"), 按钮2$Click$tagJoinSrcmod, "join");
       Pair htmlParts = LList.list1("%3Ch3%3E");
-      LList.chain1(LList.chain1(LList.chain4(htmlParts, runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2("zme", ""), 按钮2$Click$tinyDbGetSrcmod), "%3C%2Fh3%3E", "%3Cp%3E", runtime.getProperty$1(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM)), "%3C%2Fp%3E%3Cbr%3E"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.GLOBAL_MESSAGE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
+      LList.chain1(LList.chain1(LList.chain4(htmlParts, Uri.encode(TextUtils.htmlEncode(runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2("zme", ""), 按钮2$Click$tinyDbGetSrcmod).toString())), "%3C%2Fh3%3E", "%3Cp%3E", Uri.encode(TextUtils.htmlEncode(runtime.getProperty$1(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM).toString()))), "%3C%2Fp%3E%3Cbr%3E"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.GLOBAL_MESSAGE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(Screen1.CLOUD_DB1_SYM, Screen1.STORE_VALUE_SYM, LList.list2(messageTag, runtime.callYailPrimitive(strings.string$Mnappend, htmlParts, 按钮2$Click$htmlJoinSrcmod, "join")), 按钮2$Click$storeSrcmod);
       runtime.callComponentMethod(Screen1.CLOUD_DB1_SYM, Screen1.STORE_VALUE_SYM, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", runtime.getProperty$1(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM)), 按钮2$Click$speechTagJoinSrcmod, "join"), runtime.getProperty$1(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM)), 按钮2$Click$speechStoreSrcmod);
       runtime.callComponentMethod(Screen1.CLOUD_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2(runtime.getProperty$1(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM), ""), 按钮2$Click$getValueSrcmod);

@@ -145,17 +145,25 @@ public class Screen1Test
   public void sendStoresTheMessageOnTheHistoryAndAsText()
   {
     otherUser.store("书房", "H");
-    Screen1 screen = startIn("Di", "书房");
+    Screen1 screen = startIn("Di & Bo", "书房");
 
     screen.文本输入框1.setText("你好");
     screen.按钮2.performClick();
     Peer.idle();
 
-    String history = "%3Ch3%3EDi%3C%2Fh3%3E%3Cp%3E你好%3C%2Fp%3E%3Cbr%3EH";
+    String history = "%3Ch3%3EDi%20%26amp%3B%20Bo%3C%2Fh3%3E%3Cp%3E%E4%BD%A0%E5%A5%BD%3C%2Fp%3E%3Cbr%3EH";
     assertEquals(history, otherUser.get("书房@玉兔(往居)服务器"));
     assertEquals("你好", otherUser.get("a书房"));
     assertEquals(history, otherUser.get("书房"));
     assertEquals(HISTORY_URL + history, shownUrl(screen));
+
+    // Markup, # and % in a message show as the text typed.
+    screen.文本输入框1.setText("<i>1</i> #2 50%");
+    screen.按钮2.performClick();
+    Peer.idle();
+
+    String message = "%26lt%3Bi%26gt%3B1%26lt%3B%2Fi%26gt%3B%20%232%2050%25";
+    assertEquals("%3Ch3%3EDi%20%26amp%3B%20Bo%3C%2Fh3%3E%3Cp%3E" + message + "%3C%2Fp%3E%3Cbr%3E" + history, otherUser.get("书房"));
   }
 
   @Test
