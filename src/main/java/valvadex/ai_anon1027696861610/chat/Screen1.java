@@ -231,12 +231,12 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SHOW_FILTER_BAR_SYM;
   static final FString LIST_PICKER_CLASS_2;
   static final SimpleSymbol SELECTION_SYM;
-  static final PairWithPosition 列表选择框1$AfterPicking$srcmod;
+  static final PairWithPosition 列表选择框1$AfterPicking$getValueSrcmod;
   static final SimpleSymbol WEB_VIEWER1_SYM;
   static final SimpleSymbol RELOAD_SYM;
   static final SimpleSymbol GO_TO_URL_SYM;
   static final PairWithPosition 列表选择框1$AfterPicking$joinSrcmod;
-  static final PairWithPosition 列表选择框1$AfterPicking$srcmod50;
+  static final PairWithPosition 列表选择框1$AfterPicking$goToUrlSrcmod;
   static final SimpleSymbol LIST_PICKER1_AFTER_PICKING_SYM;
   static final SimpleSymbol AFTER_PICKING_SYM;
   static final FString BUTTON_CLASS_5;
@@ -284,16 +284,16 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol TOKEN_SYM;
   static final FString CLOUD_DB_CLASS_2;
   static final SimpleSymbol VALUE_SYM;
-  static final PairWithPosition 云数据库1$GotValue$srcmod;
-  static final PairWithPosition 云数据库1$GotValue$srcmod136;
+  static final PairWithPosition 云数据库1$GotValue$joinSrcmod;
+  static final PairWithPosition 云数据库1$GotValue$goToUrlSrcmod;
   static final SimpleSymbol CLOUD_DB1_GOT_VALUE_SYM;
   static final SimpleSymbol GOT_VALUE_SYM;
   static final SimpleSymbol TAG_SYM;
-  static final PairWithPosition site154;
-  static final PairWithPosition 云数据库1$DataChanged$srcmod;
+  static final PairWithPosition 云数据库1$DataChanged$joinSrcmod;
+  static final PairWithPosition 云数据库1$DataChanged$compareSrcmod;
   static final SimpleSymbol TEXT_TO_SPEECH1_SYM;
   static final SimpleSymbol SPEAK_SYM;
-  static final PairWithPosition 云数据库1$DataChanged$srcmod150;
+  static final PairWithPosition 云数据库1$DataChanged$speakSrcmod;
   static final SimpleSymbol CLOUD_DB1_DATA_CHANGED_SYM;
   static final SimpleSymbol DATA_CHANGED_SYM;
   static final FString ACTIVITY_STARTER_CLASS;
@@ -320,7 +320,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol SPEECH_RECOGNIZER1_SYM;
   static final FString SPEECH_RECOGNIZER_CLASS_2;
   static final SimpleSymbol RESULT_SYM;
-  static final PairWithPosition site185;
+  static final PairWithPosition SpeechRecognizer1$AfterGettingText$joinSrcmod;
   static final SimpleSymbol SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT_SYM;
   static final SimpleSymbol AFTER_GETTING_TEXT_SYM;
   static final FString TEXT_TO_SPEECH_CLASS;
@@ -431,7 +431,7 @@ public class Screen1 extends Form implements Runnable
       AFTER_GETTING_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
       SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      site185 = PairWithPosition.make(TEXT_TYPE,
+      SpeechRecognizer1$AfterGettingText$joinSrcmod = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           929954),
@@ -463,18 +463,18 @@ public class Screen1 extends Form implements Runnable
       ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       DATA_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("DataChanged").readResolve();
       CLOUD_DB1_DATA_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("\u4e91\u6570\u636e\u5e931$DataChanged").readResolve();
-      云数据库1$DataChanged$srcmod150 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      云数据库1$DataChanged$speakSrcmod = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           733498);
       SPEAK_SYM = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
       TEXT_TO_SPEECH1_SYM = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      云数据库1$DataChanged$srcmod = PairWithPosition.make(TEXT_TYPE,
+      云数据库1$DataChanged$compareSrcmod = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           733384),
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           733378);
-      site154 = PairWithPosition.make(TEXT_TYPE,
+      云数据库1$DataChanged$joinSrcmod = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           733361),
@@ -483,10 +483,10 @@ public class Screen1 extends Form implements Runnable
       TAG_SYM = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
       GOT_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
       CLOUD_DB1_GOT_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("\u4e91\u6570\u636e\u5e931$GotValue").readResolve();
-      云数据库1$GotValue$srcmod136 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      云数据库1$GotValue$goToUrlSrcmod = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           725326);
-      云数据库1$GotValue$srcmod = PairWithPosition.make(TEXT_TYPE,
+      云数据库1$GotValue$joinSrcmod = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           725309),
@@ -611,7 +611,7 @@ public class Screen1 extends Form implements Runnable
       BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
       AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       LIST_PICKER1_AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("\u5217\u8868\u9009\u62e9\u68461$AfterPicking").readResolve();
-      列表选择框1$AfterPicking$srcmod50 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      列表选择框1$AfterPicking$goToUrlSrcmod = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           463302);
       列表选择框1$AfterPicking$joinSrcmod = PairWithPosition.make(TEXT_TYPE,
@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable
       GO_TO_URL_SYM = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       RELOAD_SYM = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
       WEB_VIEWER1_SYM = (SimpleSymbol) new SimpleSymbol("\u7f51\u9875\u6d4f\u89c8\u56681").readResolve();
-      列表选择框1$AfterPicking$srcmod = PairWithPosition.make(TEXT_TYPE,
+      列表选择框1$AfterPicking$getValueSrcmod = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
           463034),
@@ -1582,9 +1582,9 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM, runtime.getProperty$1(Screen1.LIST_PICKER1_SYM, Screen1.SELECTION_SYM), Screen1.TEXT_TYPE);
-    runtime.callComponentMethod(Screen1.CLOUD_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2(runtime.getProperty$1(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM), ""), 列表选择框1$AfterPicking$srcmod);
+    runtime.callComponentMethod(Screen1.CLOUD_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2(runtime.getProperty$1(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM), ""), 列表选择框1$AfterPicking$getValueSrcmod);
     runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.RELOAD_SYM, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("data:text/html;charset=utf-8,", runtime.getProperty$1(Screen1.LABEL3_SYM, Screen1.TEXT_SYM)), 列表选择框1$AfterPicking$joinSrcmod, "join")), 列表选择框1$AfterPicking$srcmod50);
+    return runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("data:text/html;charset=utf-8,", runtime.getProperty$1(Screen1.LABEL3_SYM, Screen1.TEXT_SYM)), 列表选择框1$AfterPicking$joinSrcmod, "join")), 列表选择框1$AfterPicking$goToUrlSrcmod);
   }
 
   public Object 按钮5$Click() throws Throwable
@@ -1632,7 +1632,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYM, Screen1.TEXT_SYM, value$Mnfrom$Mnwebdb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.VALUE_SYM), " is not bound in the current context"), "Unbound Variable") : value$Mnfrom$Mnwebdb, Screen1.TEXT_TYPE);
     runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.RELOAD_SYM, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("data:text/html;charset=utf-8,", runtime.getProperty$1(Screen1.LABEL3_SYM, Screen1.TEXT_SYM)), 云数据库1$GotValue$srcmod, "join")), 云数据库1$GotValue$srcmod136);
+    runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_TO_URL_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("data:text/html;charset=utf-8,", runtime.getProperty$1(Screen1.LABEL3_SYM, Screen1.TEXT_SYM)), 云数据库1$GotValue$joinSrcmod, "join")), 云数据库1$GotValue$goToUrlSrcmod);
     return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.GLOBAL_MESSAGE_SYM, value$Mnfrom$Mnwebdb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.VALUE_SYM), " is not bound in the current context"), "Unbound Variable") : value$Mnfrom$Mnwebdb);
   }
 
@@ -1642,8 +1642,8 @@ public class Screen1 extends Form implements Runnable
     messages = runtime.sanitizeComponentData(messages);
 
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TAG_SYM), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", runtime.getProperty$1(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM)), Screen1.site154, "join")), 云数据库1$DataChanged$srcmod, "text=") != Boolean.FALSE)
-        ? runtime.callComponentMethod(Screen1.TEXT_TO_SPEECH1_SYM, Screen1.SPEAK_SYM, LList.list1(messages instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.VALUE_SYM), " is not bound in the current context"), "Unbound Variable") : messages), 云数据库1$DataChanged$srcmod150)
+    return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TAG_SYM), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", runtime.getProperty$1(Screen1.TEXTBOX2_SYM, Screen1.TEXT_SYM)), 云数据库1$DataChanged$joinSrcmod, "join")), 云数据库1$DataChanged$compareSrcmod, "text=") != Boolean.FALSE)
+        ? runtime.callComponentMethod(Screen1.TEXT_TO_SPEECH1_SYM, Screen1.SPEAK_SYM, LList.list1(messages instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.VALUE_SYM), " is not bound in the current context"), "Unbound Variable") : messages), 云数据库1$DataChanged$speakSrcmod)
         : Values.empty;
   }
 
@@ -1677,7 +1677,7 @@ public class Screen1 extends Form implements Runnable
     partial = runtime.sanitizeComponentData(partial);
 
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM), result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"), "Unbound Variable") : result), Screen1.site185, "join"), Screen1.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.TEXTBOX1_SYM, Screen1.TEXT_SYM), result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"), "Unbound Variable") : result), SpeechRecognizer1$AfterGettingText$joinSrcmod, "join"), Screen1.TEXT_TYPE);
   }
 
   @Override
