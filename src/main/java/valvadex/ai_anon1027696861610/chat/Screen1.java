@@ -797,18 +797,18 @@ public class Screen1 extends Form implements Runnable
     }
   }
 
-  static Object thunkBody2()
+  static Object thunkBody1()
   {
     return null;
   }
 
-  static String thunkBody3()
+  static String thunkBody2()
   {
     return " ";
   }
 
   // Asks 云数据库2 for the list stored under "hh" plus the saved TinyDB name, and opens Screen2 when no name is saved.
-  static Object thunkBody4() throws Throwable
+  static Object thunkBody3() throws Throwable
   {
     runtime.callComponentMethod(Screen1.CLOUD_DB2_SYM, Screen1.GET_VALUE_SYM, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hh", runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2("zme", ""), Screen1.procedure$tinyDbGetSrcmod)), Screen1.procedure$joinSrcmod, "join"), ""), Screen1.procedure$cloudDbGetSrcmod);
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("none", runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2("zme", "none"), Screen1.procedure$tinyDbCheckSrcmod)), Screen1.procedure$compareSrcmod, "text=") != Boolean.FALSE
@@ -816,12 +816,12 @@ public class Screen1 extends Form implements Runnable
         : Values.empty;
   }
 
-  static Procedure thunkBody5()
+  static Procedure thunkBody4()
   {
     return thunk5;
   }
 
-  static Object thunkBody6() throws Throwable
+  static Object thunkBody5() throws Throwable
   {
     runtime.callComponentMethod(Screen1.CLOUD_DB2_SYM, Screen1.GET_VALUE_SYM, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hh", runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2("zme", ""), Screen1.procedureCopy$tinyDbGetSrcmod)), Screen1.procedureCopy$joinSrcmod, "join"), ""), Screen1.procedureCopy$cloudDbGetSrcmod);
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("none", runtime.callComponentMethod(Screen1.TINY_DB1_SYM, Screen1.GET_VALUE_SYM, LList.list2("zme", "none"), Screen1.procedureCopy$tinyDbCheckSrcmod)), Screen1.procedureCopy$compareSrcmod, "text=") != Boolean.FALSE
@@ -829,7 +829,7 @@ public class Screen1 extends Form implements Runnable
         : Values.empty;
   }
 
-  static Object thunkBody7() throws Throwable
+  static Object thunkBody6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.ACCENT_COLOR_SYM, Screen1.ACCENT_COLOR_VALUE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.ACTION_BAR_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
@@ -847,6 +847,13 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.TITLE_VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
   }
 
+  static Object thunkBody7() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYM, Screen1.FONT_SIZE_SYM, Screen1.FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYM, Screen1.TEXT_SYM, "\u9010\u68a6\u804a\u5929\u5ba4", Screen1.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYM, Screen1.VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+  }
+
   static Object thunkBody8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYM, Screen1.FONT_SIZE_SYM, Screen1.FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
@@ -856,9 +863,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody9() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYM, Screen1.FONT_SIZE_SYM, Screen1.FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYM, Screen1.TEXT_SYM, "\u9010\u68a6\u804a\u5929\u5ba4", Screen1.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYM, Screen1.VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_SCROLL1_SYM, Screen1.HEIGHT_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_SCROLL1_SYM, Screen1.VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_SCROLL1_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
   }
 
   static Object thunkBody10() throws Throwable
@@ -870,9 +877,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody11() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_SCROLL1_SYM, Screen1.HEIGHT_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_SCROLL1_SYM, Screen1.VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_SCROLL1_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYM, Screen1.HTML_FORMAT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYM, Screen1.TEXT_SYM, "\u6807\u7b7e2\u6587\u672c", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody12() throws Throwable
@@ -883,8 +889,10 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody13() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYM, Screen1.HTML_FORMAT_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYM, Screen1.TEXT_SYM, "\u6807\u7b7e2\u6587\u672c", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.ENABLED_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.HINT_SYM, "\u804a\u5929\u5ba4", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.MULTI_LINE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
   }
 
   static Object thunkBody14() throws Throwable
@@ -897,10 +905,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody15() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.ENABLED_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.HINT_SYM, "\u804a\u5929\u5ba4", Screen1.TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.MULTI_LINE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX2_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON4_SYM, Screen1.TEXT_SYM, "\u25cb", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody16() throws Throwable
@@ -910,7 +915,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody17() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON4_SYM, Screen1.TEXT_SYM, "\u25cb", Screen1.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYM, Screen1.TEXT_SYM, "\ud83d\udd04", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody18() throws Throwable
@@ -920,7 +925,8 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody19() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYM, Screen1.TEXT_SYM, "\ud83d\udd04", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_SYM, Screen1.SHOW_FILTER_BAR_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_SYM, Screen1.TEXT_SYM, "\u5207\u6362\u804a\u5929", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody20() throws Throwable
@@ -931,8 +937,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_SYM, Screen1.SHOW_FILTER_BAR_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_SYM, Screen1.TEXT_SYM, "\u5207\u6362\u804a\u5929", Screen1.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON5_SYM, Screen1.TEXT_SYM, "\u7f16\u8f91\u804a\u5929", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody22() throws Throwable
@@ -942,7 +947,10 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody23() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON5_SYM, Screen1.TEXT_SYM, "\u7f16\u8f91\u804a\u5929", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.IGNORE_SSL_ERRORS_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.USES_CAMERA_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.USES_LOCATION_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.USES_MICROPHONE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
   }
 
   static Object thunkBody24() throws Throwable
@@ -955,10 +963,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody25() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.IGNORE_SSL_ERRORS_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.USES_CAMERA_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.USES_LOCATION_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.USES_MICROPHONE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
   }
 
   static Object thunkBody26() throws Throwable
@@ -968,7 +973,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody27() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.HINT_SYM, "\u4f60\u7684\u6d88\u606f", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.MULTI_LINE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
   }
 
   static Object thunkBody28() throws Throwable
@@ -980,9 +987,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.HINT_SYM, "\u4f60\u7684\u6d88\u606f", Screen1.TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.MULTI_LINE_SYM, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.TEXTBOX1_SYM, Screen1.WIDTH_SYM, Screen1.LENGTH_VALUE, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON2_SYM, Screen1.TEXT_SYM, "\u53d1\u9001", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody30() throws Throwable
@@ -992,7 +997,9 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody31() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON2_SYM, Screen1.TEXT_SYM, "\u53d1\u9001", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB1_SYM, Screen1.DEFAULT_REDIS_SERVER_SYM, "clouddb.valvadex.mit.edu", Screen1.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB1_SYM, Screen1.PROJECT_ID_SYM, "Inthespace", Screen1.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB1_SYM, Screen1.TOKEN_SYM, "YOUR_CLOUDDB_TOKEN", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody32() throws Throwable
@@ -1004,9 +1011,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody33() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB1_SYM, Screen1.DEFAULT_REDIS_SERVER_SYM, "clouddb.valvadex.mit.edu", Screen1.TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB1_SYM, Screen1.PROJECT_ID_SYM, "Inthespace", Screen1.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB1_SYM, Screen1.TOKEN_SYM, "YOUR_CLOUDDB_TOKEN", Screen1.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1_SYM, Screen1.ACTION_SYM, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody34() throws Throwable
@@ -1016,7 +1021,7 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody35() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1_SYM, Screen1.ACTION_SYM, "android.intent.action.MAIN", Screen1.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB1_SYM, Screen1.NAMESPACE_SYM, "zmsystem", Screen1.TEXT_TYPE);
   }
 
   static Object thunkBody36() throws Throwable
@@ -1026,17 +1031,12 @@ public class Screen1 extends Form implements Runnable
 
   static Object thunkBody37() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB1_SYM, Screen1.NAMESPACE_SYM, "zmsystem", Screen1.TEXT_TYPE);
-  }
-
-  static Object thunkBody38() throws Throwable
-  {
     runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB2_SYM, Screen1.DEFAULT_REDIS_SERVER_SYM, "clouddb.valvadex.mit.edu", Screen1.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB2_SYM, Screen1.PROJECT_ID_SYM, "chat", Screen1.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB2_SYM, Screen1.TOKEN_SYM, "YOUR_CLOUDDB_TOKEN", Screen1.TEXT_TYPE);
   }
 
-  static Object thunkBody39() throws Throwable
+  static Object thunkBody38() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB2_SYM, Screen1.DEFAULT_REDIS_SERVER_SYM, "clouddb.valvadex.mit.edu", Screen1.TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.CLOUD_DB2_SYM, Screen1.PROJECT_ID_SYM, "chat", Screen1.TEXT_TYPE);
