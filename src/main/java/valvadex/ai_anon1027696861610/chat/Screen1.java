@@ -698,13 +698,9 @@ public class Screen1 extends Form implements Runnable
       SHOW_STATUS_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       SHOW_LISTS_AS_JSON_SYM = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SCREEN_ORIENTATION_SYM = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16777216;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
       PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -7829368;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -7829368, 0 });
       PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       ICON_SYM = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -712,9 +708,7 @@ public class Screen1 extends Form implements Runnable
       ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       ACTION_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -1;
-      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
       ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       procedureCopy$openScreenSrcmod = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1773752091412_5979244867029531648-0/youngandroidproject/../src/valvadex/ai_anon1027696861610/chat/Screen1.yail",
@@ -1065,9 +1059,8 @@ public class Screen1 extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, Screen1.DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, Screen1.LOOKUP_HANDLER_SYM, 8194);
 
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime959529623874554088.scm:639");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod($instance, 18, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime959529623874554088.scm:639");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     thunk2 = new ModuleMethod($instance, 20, null, 0);
     thunk3 = new ModuleMethod($instance, 21, null, 0);
@@ -1150,8 +1143,7 @@ public class Screen1 extends Form implements Runnable
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYM));
-    FString stringAppend0 = strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend0 == null ? null : stringAppend0.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars").toString());
     Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.SCREEN1_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1162,16 +1154,14 @@ public class Screen1 extends Form implements Runnable
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object sr3 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.GLOBAL_MESSAGE_SYM, " ");
-      Values.writeValues(sr3, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.GLOBAL_MESSAGE_SYM, " "), $result);
     }
     else
       addToGlobalVars(Screen1.GLOBAL_MESSAGE_SYM, thunk2);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object sr4 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.PROCESS_NAME_SYM, thunk3);
-      Values.writeValues(sr4, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.PROCESS_NAME_SYM, thunk3), $result);
     }
     else
       addToGlobalVars(Screen1.PROCESS_NAME_SYM, thunk4);
@@ -1191,8 +1181,7 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.SIZING_SYM, "Responsive", Screen1.TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.THEME_SYM, "AppTheme", Screen1.TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.TITLE_SYM, "Screen1", Screen1.TEXT_TYPE);
-      Object sr5 = runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.TITLE_VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
-      Values.writeValues(sr5, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.TITLE_VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(thunk6));
@@ -1223,48 +1212,42 @@ public class Screen1 extends Form implements Runnable
     this.标签1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues6 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.LABEL_CLASS, Screen1.LABEL1_SYM, thunk7);
-      Values.writeValues(ignoreValues6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.LABEL_CLASS, Screen1.LABEL1_SYM, thunk7), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.LABEL_CLASS_2, Screen1.LABEL1_SYM, thunk8);
     this.垂直滚动布局1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues9 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.VERTICAL_SCROLL_CLASS, Screen1.VERTICAL_SCROLL1_SYM, thunk9);
-      Values.writeValues(ignoreValues9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.VERTICAL_SCROLL_CLASS, Screen1.VERTICAL_SCROLL1_SYM, thunk9), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.VERTICAL_SCROLL_CLASS_2, Screen1.VERTICAL_SCROLL1_SYM, thunk10);
     this.标签3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues12 = runtime.addComponentWithinRepl(Screen1.VERTICAL_SCROLL1_SYM, Screen1.LABEL_CLASS_3, Screen1.LABEL3_SYM, thunk11);
-      Values.writeValues(ignoreValues12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_SCROLL1_SYM, Screen1.LABEL_CLASS_3, Screen1.LABEL3_SYM, thunk11), $result);
     }
     else
       addToComponents(Screen1.VERTICAL_SCROLL1_SYM, Screen1.LABEL_CLASS_4, Screen1.LABEL3_SYM, thunk12);
     this.HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues15 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.HORIZONTAL_SCROLL_CLASS, Screen1.HORIZONTAL_SCROLL1_SYM, Boolean.FALSE);
-      Values.writeValues(ignoreValues15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.HORIZONTAL_SCROLL_CLASS, Screen1.HORIZONTAL_SCROLL1_SYM, Boolean.FALSE), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.HORIZONTAL_SCROLL_CLASS_2, Screen1.HORIZONTAL_SCROLL1_SYM, Boolean.FALSE);
     this.文本输入框2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues18 = runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.TEXTBOX_CLASS, Screen1.TEXTBOX2_SYM, thunk13);
-      Values.writeValues(ignoreValues18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.TEXTBOX_CLASS, Screen1.TEXTBOX2_SYM, thunk13), $result);
     }
     else
       addToComponents(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.TEXTBOX_CLASS_2, Screen1.TEXTBOX2_SYM, thunk14);
     this.按钮4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues21 = runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS, Screen1.BUTTON4_SYM, thunk15);
-      Values.writeValues(ignoreValues21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS, Screen1.BUTTON4_SYM, thunk15), $result);
     }
     else
       addToComponents(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS_2, Screen1.BUTTON4_SYM, thunk16);
@@ -1287,8 +1270,7 @@ public class Screen1 extends Form implements Runnable
     this.按钮1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues24 = runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS_3, Screen1.BUTTON1_SYM, thunk17);
-      Values.writeValues(ignoreValues24, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS_3, Screen1.BUTTON1_SYM, thunk17), $result);
     }
     else
       addToComponents(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS_4, Screen1.BUTTON1_SYM, thunk18);
@@ -1303,8 +1285,7 @@ public class Screen1 extends Form implements Runnable
     this.列表选择框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues27 = runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.LIST_PICKER_CLASS, Screen1.LIST_PICKER1_SYM, thunk19);
-      Values.writeValues(ignoreValues27, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.LIST_PICKER_CLASS, Screen1.LIST_PICKER1_SYM, thunk19), $result);
     }
     else
       addToComponents(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.LIST_PICKER_CLASS_2, Screen1.LIST_PICKER1_SYM, thunk20);
@@ -1319,8 +1300,7 @@ public class Screen1 extends Form implements Runnable
     this.按钮5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues30 = runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS_5, Screen1.BUTTON5_SYM, thunk21);
-      Values.writeValues(ignoreValues30, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS_5, Screen1.BUTTON5_SYM, thunk21), $result);
     }
     else
       addToComponents(Screen1.HORIZONTAL_SCROLL1_SYM, Screen1.BUTTON_CLASS_6, Screen1.BUTTON5_SYM, thunk22);
@@ -1335,8 +1315,7 @@ public class Screen1 extends Form implements Runnable
     this.网页浏览器1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues33 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.WEB_VIEWER_CLASS, Screen1.WEB_VIEWER1_SYM, thunk23);
-      Values.writeValues(ignoreValues33, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.WEB_VIEWER_CLASS, Screen1.WEB_VIEWER1_SYM, thunk23), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.WEB_VIEWER_CLASS_2, Screen1.WEB_VIEWER1_SYM, thunk24);
@@ -1351,24 +1330,21 @@ public class Screen1 extends Form implements Runnable
     this.水平布局2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues36 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.HORIZONTAL_ARRANGEMENT_CLASS, Screen1.HORIZONTAL_ARRANGEMENT2_SYM, thunk25);
-      Values.writeValues(ignoreValues36, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.HORIZONTAL_ARRANGEMENT_CLASS, Screen1.HORIZONTAL_ARRANGEMENT2_SYM, thunk25), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.HORIZONTAL_ARRANGEMENT_CLASS_2, Screen1.HORIZONTAL_ARRANGEMENT2_SYM, thunk26);
     this.文本输入框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues39 = runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.TEXTBOX_CLASS_3, Screen1.TEXTBOX1_SYM, thunk27);
-      Values.writeValues(ignoreValues39, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.TEXTBOX_CLASS_3, Screen1.TEXTBOX1_SYM, thunk27), $result);
     }
     else
       addToComponents(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.TEXTBOX_CLASS_4, Screen1.TEXTBOX1_SYM, thunk28);
     this.按钮2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues42 = runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.BUTTON_CLASS_7, Screen1.BUTTON2_SYM, thunk29);
-      Values.writeValues(ignoreValues42, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.BUTTON_CLASS_7, Screen1.BUTTON2_SYM, thunk29), $result);
     }
     else
       addToComponents(Screen1.HORIZONTAL_ARRANGEMENT2_SYM, Screen1.BUTTON_CLASS_8, Screen1.BUTTON2_SYM, thunk30);
@@ -1383,8 +1359,7 @@ public class Screen1 extends Form implements Runnable
     this.云数据库1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues45 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.CLOUD_DB_CLASS, Screen1.CLOUD_DB1_SYM, thunk31);
-      Values.writeValues(ignoreValues45, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.CLOUD_DB_CLASS, Screen1.CLOUD_DB1_SYM, thunk31), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.CLOUD_DB_CLASS_2, Screen1.CLOUD_DB1_SYM, thunk32);
@@ -1407,24 +1382,21 @@ public class Screen1 extends Form implements Runnable
     this.活动启动器1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues48 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.ACTIVITY_STARTER_CLASS, Screen1.ACTIVITY_STARTER1_SYM, thunk33);
-      Values.writeValues(ignoreValues48, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.ACTIVITY_STARTER_CLASS, Screen1.ACTIVITY_STARTER1_SYM, thunk33), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.ACTIVITY_STARTER_CLASS_2, Screen1.ACTIVITY_STARTER1_SYM, thunk34);
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues51 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.TINY_DB_CLASS, Screen1.TINY_DB1_SYM, thunk35);
-      Values.writeValues(ignoreValues51, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.TINY_DB_CLASS, Screen1.TINY_DB1_SYM, thunk35), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.TINY_DB_CLASS_2, Screen1.TINY_DB1_SYM, thunk36);
     this.对话框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues54 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.NOTIFIER_CLASS, Screen1.DIALOG1_SYM, Boolean.FALSE);
-      Values.writeValues(ignoreValues54, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.NOTIFIER_CLASS, Screen1.DIALOG1_SYM, Boolean.FALSE), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.NOTIFIER_CLASS_2, Screen1.DIALOG1_SYM, Boolean.FALSE);
@@ -1439,8 +1411,7 @@ public class Screen1 extends Form implements Runnable
     this.计时器1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues57 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.CLOCK_CLASS, Screen1.CLOCK1_SYM, Boolean.FALSE);
-      Values.writeValues(ignoreValues57, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.CLOCK_CLASS, Screen1.CLOCK1_SYM, Boolean.FALSE), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.CLOCK_CLASS_2, Screen1.CLOCK1_SYM, Boolean.FALSE);
@@ -1455,8 +1426,7 @@ public class Screen1 extends Form implements Runnable
     this.云数据库2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues60 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.CLOUD_DB_CLASS_3, Screen1.CLOUD_DB2_SYM, thunk37);
-      Values.writeValues(ignoreValues60, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.CLOUD_DB_CLASS_3, Screen1.CLOUD_DB2_SYM, thunk37), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.CLOUD_DB_CLASS_4, Screen1.CLOUD_DB2_SYM, thunk38);
@@ -1471,8 +1441,7 @@ public class Screen1 extends Form implements Runnable
     this.SpeechRecognizer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues66 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.SPEECH_RECOGNIZER_CLASS, Screen1.SPEECH_RECOGNIZER1_SYM, Boolean.FALSE);
-      Values.writeValues(ignoreValues66, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.SPEECH_RECOGNIZER_CLASS, Screen1.SPEECH_RECOGNIZER1_SYM, Boolean.FALSE), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.SPEECH_RECOGNIZER_CLASS_2, Screen1.SPEECH_RECOGNIZER1_SYM, Boolean.FALSE);
@@ -1487,8 +1456,7 @@ public class Screen1 extends Form implements Runnable
     this.TextToSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object ignoreValues69 = runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.TEXT_TO_SPEECH_CLASS, Screen1.TEXT_TO_SPEECH1_SYM, Boolean.FALSE);
-      Values.writeValues(ignoreValues69, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYM, Screen1.TEXT_TO_SPEECH_CLASS, Screen1.TEXT_TO_SPEECH1_SYM, Boolean.FALSE), $result);
     }
     else
       addToComponents(Screen1.SCREEN1_SYM, Screen1.TEXT_TO_SPEECH_CLASS_2, Screen1.TEXT_TO_SPEECH1_SYM, Boolean.FALSE);
@@ -1498,8 +1466,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object names = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty)
@@ -1508,7 +1474,7 @@ public class Screen1 extends Form implements Runnable
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   public void addToFormDoAfterCreation(Object thunk)
@@ -1813,7 +1779,6 @@ public class Screen1 extends Form implements Runnable
   {
     try
     {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
 
       if (ex instanceof Error)
@@ -1824,7 +1789,7 @@ public class Screen1 extends Form implements Runnable
         message = result == null ? null : result.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     }
     catch (Throwable undeclared)
     {
@@ -1846,8 +1811,7 @@ public class Screen1 extends Form implements Runnable
           Object handler = lookupHandler(id, eventName);
           try
           {
-            Object arglist = LList.makeList(args, 0);
-            Scheme.apply.apply2(handler, arglist);
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
           }
           catch (StopBlocksExecution stopBlocks)
@@ -1891,12 +1855,7 @@ public class Screen1 extends Form implements Runnable
   {
     String simpleName = getSimpleName(component);
 
-    Object[] names = new Object[4];
-    names[0] = "any$";
-    names[1] = simpleName;
-    names[2] = "$";
-    names[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(names));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE)
     {
@@ -1931,9 +1890,7 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
       return this.form$Mnenvironment.get(symbol);
     else
       return default$Mnvalue;
