@@ -1816,12 +1816,12 @@ public class Screen1 extends Form implements Runnable
           }
           catch (StopBlocksExecution stopBlocks)
           {
-            return throw_name.throwName.apply1(stopBlocks) == Boolean.FALSE ? false : true;
+            return throw_name.throwName.apply1(stopBlocks) != Boolean.FALSE;
           }
           catch (PermissionException exception)
           {
             exception.printStackTrace();
-            if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
               processException(exception);
             else
               PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1869,7 +1869,7 @@ public class Screen1 extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(exception);
         else
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
