@@ -1667,69 +1667,66 @@ public class Screen1 extends Form implements Runnable
       Object reg$Mnpairs = this.events$Mnto$Mnregister;
       while (reg$Mnpairs != LList.Empty)
       {
-        Pair arg0$2 = (Pair)reg$Mnpairs;
-        Object ev$Mnpair = arg0$2.getCar();
+        Pair pair = (Pair)reg$Mnpairs;
+        Object ev$Mnpair = pair.getCar();
         String c$Mnname = lists.car.apply1(ev$Mnpair) == null ? null : lists.car.apply1(ev$Mnpair).toString();
         String ev$Mnname = lists.cdr.apply1(ev$Mnpair) == null ? null : lists.cdr.apply1(ev$Mnpair).toString();
         EventDispatcher.registerEventForDelegation(this, c$Mnname, ev$Mnname);
-        reg$Mnpairs = arg0$2.getCdr();
+        reg$Mnpairs = pair.getCdr();
       }
       try
       {
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(Screen1.NULL_VALUE_SYM, thunk1);
-        Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (arg0 != LList.Empty)
+        Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty)
         {
-          Pair arg0$3 = (Pair)arg0;
-          misc.force(arg0$3.getCar());
-          arg0 = arg0$3.getCdr();
+          Pair pair = (Pair)rest;
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
-        arg0 = component$Mndescriptors;
-        while (arg0 != LList.Empty)
+        rest = component$Mndescriptors;
+        while (rest != LList.Empty)
         {
-          Pair arg0$4 = (Pair)arg0;
-          Object component$Mninfo = arg0$4.getCar();
+          Pair pair = (Pair)rest;
+          Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnname);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
-          arg0 = arg0$4.getCdr();
+          rest = pair.getCdr();
         }
-        arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (arg0 != LList.Empty)
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty)
         {
-          Pair arg0$5 = (Pair)arg0;
-          Object var$Mnval = arg0$5.getCar();
+          Pair pair = (Pair)rest;
+          Object var$Mnval = pair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          arg0 = arg0$5.getCdr();
+          rest = pair.getCdr();
         }
-        arg0 = component$Mndescriptors;
-        while (arg0 != LList.Empty)
+        rest = component$Mndescriptors;
+        while (rest != LList.Empty)
         {
-          Pair arg0$6 = (Pair)arg0;
-          Object component$Mninfo = arg0$6.getCar();
-          lists.caddr.apply1(component$Mninfo);
+          Pair pair = (Pair)rest;
+          Object component$Mninfo = pair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
-          arg0 = arg0$6.getCdr();
+          rest = pair.getCdr();
         }
-        arg0 = component$Mndescriptors;
-        while (arg0 != LList.Empty)
+        rest = component$Mndescriptors;
+        while (rest != LList.Empty)
         {
-          Pair arg0$7 = (Pair)arg0;
-          Object component$Mninfo = arg0$7.getCar();
+          Pair pair = (Pair)rest;
+          Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          arg0 = arg0$7.getCdr();
+          rest = pair.getCdr();
         }
       }
       catch (YailRuntimeError exception)
