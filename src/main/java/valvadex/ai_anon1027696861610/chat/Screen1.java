@@ -1465,9 +1465,8 @@ public class Screen1 extends Form implements Runnable
 
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList args = LList.makeList(argsArray, 0);
     Object names = LList.Empty;
-    Object rest = args;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair) rest;
